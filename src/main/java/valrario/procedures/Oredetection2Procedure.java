@@ -1,0 +1,120 @@
+package valrario.procedures;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+import valrario.entity.MinrouEntity;
+
+@Mod.EventBusSubscriber
+public class Oredetection2Procedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		execute(event, event.getEntityLiving().f_19853_, event.getEntityLiving().m_20185_(), event.getEntityLiving().m_20186_(), event.getEntityLiving().m_20189_(), event.getEntityLiving());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	// Checks the five blocks below the entity; the first matching ore is put into a random
+	// inventory slot and the block is destroyed without drops.
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50173_) {
+			int slotid = Mth.m_14072_(new Random(), 0, 35);
+			ItemStack duplist = new ItemStack(Blocks.f_50173_);
+			{
+				ItemStack _setstack = duplist;
+				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+					}
+				});
+			}
+			{
+				BlockPos _pos = new BlockPos(x, y - 1, z);
+				world.m_46961_(_pos, false);
+			}
+		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50173_) {
+			int slotid = Mth.m_14072_(new Random(), 0, 35);
+			ItemStack duplist = new ItemStack(Blocks.f_50173_);
+			{
+				ItemStack _setstack = duplist;
+				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+					}
+				});
+			}
+			{
+				BlockPos _pos = new BlockPos(x, y - 2, z);
+				world.m_46961_(_pos, false);
+			}
+		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50173_) {
+			int slotid = Mth.m_14072_(new Random(), 0, 35);
+			ItemStack duplist = new ItemStack(Blocks.f_50173_);
+			{
+				ItemStack _setstack = duplist;
+				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+					}
+				});
+			}
+			{
+				BlockPos _pos = new BlockPos(x, y - 3, z);
+				world.m_46961_(_pos, false);
+			}
+		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 4, z)).m_60734_() == Blocks.f_50173_) {
+			int slotid = Mth.m_14072_(new Random(), 0, 35);
+			ItemStack duplist = new ItemStack(Blocks.f_50173_);
+			{
+				ItemStack _setstack = duplist;
+				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+					}
+				});
+			}
+			{
+				BlockPos _pos = new BlockPos(x, y - 4, z);
+				world.m_46961_(_pos, false);
+			}
+		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 5, z)).m_60734_() == Blocks.f_50173_) {
+			int slotid = Mth.m_14072_(new Random(), 0, 35);
+			ItemStack duplist = new ItemStack(Blocks.f_50173_);
+			{
+				ItemStack _setstack = duplist;
+				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable) {
+						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+					}
+				});
+			}
+			{
+				BlockPos _pos = new BlockPos(x, y - 5, z);
+				world.m_46961_(_pos, false);
+			}
+		}
+	}
+}
