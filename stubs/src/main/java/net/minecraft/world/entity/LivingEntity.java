@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a living entity; each tick posts LivingUpdateEvent, as Forge does.
+package net.minecraft.world.entity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+		super.m_8119_();
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: data saved with a level.
+package net.minecraft.world.level.saveddata;
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		m_77760_(true);
+	}
+
+	public void m_77760_(boolean dirty) {
+		this.dirty = dirty;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the game-wide (FORGE) event bus.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
