@@ -1,0 +1,14 @@
+package valrario.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+import valrario.network.NewMinecraftBetaModVariables;
+
+public class Hammeranimation7Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (NewMinecraftBetaModVariables.MapVariables.get(world).animation_hammer == 7) {
+			return true;
+		}
+		return false;
+	}
+}
