@@ -1,7 +1,6 @@
 package valrario;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,14 +11,18 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import valrario.block.entity.HammertableBlockEntity;
 import valrario.client.gui.HammertableGUIScreen;
 import valrario.init.NewMinecraftBetaModBlocks;
 import valrario.init.NewMinecraftBetaModItems;
@@ -110,6 +113,19 @@ class HammerTableTest {
 		slots.setStackInSlot(1, ItemStack.f_41583_);
 		Game.press("blast");
 		assertEquals(1, MapVariables.get(game.level).animation_hammer, "end raw thungstene is hammered too");
+	}
+
+	@Test
+	void theTableKeepsItsSlotsWhenSavedAndLoaded() {
+		Game game = new Game(world);
+		open(game, stack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 3), stack(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), 5));
+		CompoundTag saved = game.level.m_7702_(POS).m_187480_();
+		BlockEntity loaded = new HammertableBlockEntity(POS, NewMinecraftBetaModBlocks.HAMMER_TABLE.get().m_49966_());
+		loaded.m_142466_(saved);
+		IItemHandler slots = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).resolve().orElseThrow();
+		assertEquals(3, slots.getStackInSlot(0).m_41613_());
+		assertEquals(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), slots.getStackInSlot(1).m_41720_());
+		assertEquals(5, slots.getStackInSlot(1).m_41613_());
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the start: loads the mod through the stand-in's loader, as Forge would, and prints per registry what it registered.
 package standin;
+
 import java.util.Set;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.MenuScreens;

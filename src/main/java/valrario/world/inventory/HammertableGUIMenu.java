@@ -65,6 +65,11 @@ public class HammertableGUIMenu extends AbstractContainerMenu implements Supplie
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

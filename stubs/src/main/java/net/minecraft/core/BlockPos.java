@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an integer block position.
 package net.minecraft.core;
+
 import net.minecraft.util.Mth;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a reference to a registered value.
 package net.minecraft.core;
+
 public interface Holder<T> {
 	T m_203334_();
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a vanilla registry (only RULE_TEST is used here).
 package net.minecraft.core;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,10 +16,6 @@ public class Registry<T> {
 		if (registry.entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name);
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
 	}
 
 	public Set<ResourceLocation> m_6566_() {

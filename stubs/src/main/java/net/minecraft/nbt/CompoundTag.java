@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a named-value NBT compound, with a plain binary form for files and packets.
 package net.minecraft.nbt;
+
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
@@ -11,10 +12,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag tag ? tag : null;
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a list of NBT compounds.
 package net.minecraft.nbt;
+
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {

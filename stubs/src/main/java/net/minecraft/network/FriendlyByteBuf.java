@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a packet buffer over a netty ByteBuf.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;

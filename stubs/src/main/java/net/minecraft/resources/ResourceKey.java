@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a key naming an entry such as a dimension.
 package net.minecraft.resources;
+
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
@@ -7,16 +8,8 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
 	public static <T> ResourceKey<T> root(ResourceLocation location) {
 		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

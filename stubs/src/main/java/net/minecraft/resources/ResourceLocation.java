@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a namespaced id.
 package net.minecraft.resources;
+
 import java.util.Objects;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a server with a level per dimension and the overworld's data storage, saved under a world folder.
 package net.minecraft.server;
+
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: math helpers.
 package net.minecraft.util;
+
 import java.util.Random;
 
 public class Mth {

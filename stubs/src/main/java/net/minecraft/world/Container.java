@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a container of item stacks.
 package net.minecraft.world;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the result of an interaction.
 package net.minecraft.world;
+
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 

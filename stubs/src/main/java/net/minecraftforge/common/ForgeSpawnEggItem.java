@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a spawn egg for a mod's entity type.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;

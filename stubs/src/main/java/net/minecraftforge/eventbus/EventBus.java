@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an event bus that hands each event to the @SubscribeEvent methods whose parameter (and, for a generic event, whose type argument) fits it.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;

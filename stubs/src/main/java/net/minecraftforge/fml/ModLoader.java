@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: loads a mod as Forge does: reads the mod id from META-INF/mods.toml, joins the mod's @Mod.EventBusSubscriber classes to the MOD or FORGE bus, constructs the @Mod class, then fires the registry, attribute, setup and renderer events in order.
 package net.minecraftforge.fml;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: item slots, saved to and loaded from NBT.
 package net.minecraftforge.items;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: which way a packet goes.
 package net.minecraftforge.network;
+
 import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {

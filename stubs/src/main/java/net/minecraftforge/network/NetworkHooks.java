@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: opens a menu for a player: the server menu from the provider, and on the client the menu made from the extra data with its screen.
 package net.minecraftforge.network;
+
 import io.netty.buffer.Unpooled;
 
 import java.util.function.Consumer;

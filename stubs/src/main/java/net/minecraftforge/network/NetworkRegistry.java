@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: makes network channels.
 package net.minecraftforge.network;
+
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the base of registrable objects; a bare name takes the namespace of the mod being loaded.
 package net.minecraftforge.registries;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a Forge registry of named entries.
 package net.minecraftforge.registries;
+
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a registry entry that exists once its registry event has run.
 package net.minecraftforge.registries;
+
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

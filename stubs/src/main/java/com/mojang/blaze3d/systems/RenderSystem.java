@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: render state; the stand-in draws nothing and records each blit and button in drawn. A texture must exist on the class path, as the game's renderer loads it.
 package com.mojang.blaze3d.systems;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the client's level: it shows the server level's blocks, block entities and entities, as the network would keep them in step.
 package net.minecraft.client.multiplayer;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: which render layers each block is drawn in.
 package net.minecraft.client.renderer;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;

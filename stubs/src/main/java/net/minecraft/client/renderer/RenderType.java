@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a render type.
 package net.minecraft.client.renderer;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {

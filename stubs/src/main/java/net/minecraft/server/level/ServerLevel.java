@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a server level; its tick ticks each entity.
 package net.minecraft.server.level;
+
 import java.util.List;
 import java.util.function.BooleanSupplier;
 

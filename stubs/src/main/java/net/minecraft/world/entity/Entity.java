@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an entity in a level, with a position, an id and saved data.
 package net.minecraft.world.entity;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -16,18 +17,12 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_142049_() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a living entity; each tick posts LivingUpdateEvent, as Forge does.
 package net.minecraft.world.entity;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;

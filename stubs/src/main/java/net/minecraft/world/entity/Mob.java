@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a mob; a player's interaction goes to mobInteract.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

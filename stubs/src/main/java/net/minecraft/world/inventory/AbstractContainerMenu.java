@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a menu: its slots, made for one player.
 package net.minecraft.world.inventory;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -31,6 +33,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	// What a shift-click on the slot moves; by default the slot's stack, which a menu overrides.
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
 
 	// Sends slot changes to the client; the stand-in's client menu reads the same handler, so there is nothing to send.
 	public void m_38946_() {

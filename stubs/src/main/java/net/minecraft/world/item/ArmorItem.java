@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an armour piece: its durability and defence are the material's for its slot, and the material's ingredient repairs it.
 package net.minecraft.world.item;
+
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
@@ -18,10 +19,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return material.m_7365_(slot);
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	@Override

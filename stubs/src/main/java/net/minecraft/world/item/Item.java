@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an item and its properties.
 package net.minecraft.world.item;
+
 import java.util.HashMap;
 import java.util.Map;
 

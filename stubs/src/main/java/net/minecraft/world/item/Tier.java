@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a tool tier.
 package net.minecraft.world.item;
+
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {

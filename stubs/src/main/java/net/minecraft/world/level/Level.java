@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a level: block states by position (air elsewhere), block entities and entities.
 package net.minecraft.world.level;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

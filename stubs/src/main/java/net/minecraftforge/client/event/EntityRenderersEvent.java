@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the events that register model layers and entity renderers.
 package net.minecraftforge.client.event;
+
 import java.util.Map;
 import java.util.function.Supplier;
 

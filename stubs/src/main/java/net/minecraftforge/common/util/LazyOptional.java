@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a capability's value, present or empty.
 package net.minecraftforge.common.util;
+
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a biome's placed features, by generation step.
 package net.minecraftforge.common.world;
+
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;

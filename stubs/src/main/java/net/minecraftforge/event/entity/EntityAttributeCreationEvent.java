@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: asks for the attributes of the mod's living entity types.
 package net.minecraftforge.event.entity;
+
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;

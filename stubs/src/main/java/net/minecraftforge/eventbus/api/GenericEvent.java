@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an event about one type, such as a registry's.
 package net.minecraftforge.eventbus.api;
+
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

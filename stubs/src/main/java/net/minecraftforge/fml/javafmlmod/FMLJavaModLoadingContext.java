@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: gives the mod being loaded its MOD event bus.
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

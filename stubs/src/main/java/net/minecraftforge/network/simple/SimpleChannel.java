@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a channel of indexed messages in one process: each message is encoded, decoded and handled on the other side (the client's player's server player is the sender).
 package net.minecraftforge.network.simple;
+
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;

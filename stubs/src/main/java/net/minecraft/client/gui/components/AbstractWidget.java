@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a widget with a position and a message.
 package net.minecraft.client.gui.components;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -19,10 +20,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the screen made for each menu type.
 package net.minecraft.client.gui.screens;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

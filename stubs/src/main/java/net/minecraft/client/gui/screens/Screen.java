@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a screen with its widgets.
 package net.minecraft.client.gui.screens;
+
 import java.util.ArrayList;
 import java.util.List;
 

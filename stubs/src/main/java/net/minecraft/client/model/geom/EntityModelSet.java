@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the registered model layers, baked on demand.
 package net.minecraft.client.model.geom;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;

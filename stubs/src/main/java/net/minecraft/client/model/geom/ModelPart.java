@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a baked model part and its children (nothing is drawn).
 package net.minecraft.client.model.geom;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 

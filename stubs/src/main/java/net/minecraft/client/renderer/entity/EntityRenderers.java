@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the renderer provider of each entity type.
 package net.minecraft.client.renderer.entity;
+
 import java.util.HashMap;
 import java.util.Map;
 

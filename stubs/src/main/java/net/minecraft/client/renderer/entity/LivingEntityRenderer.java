@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a living entity's renderer: its model and its layers.
 package net.minecraft.client.renderer.entity;
+
 import java.util.ArrayList;
 import java.util.List;
 

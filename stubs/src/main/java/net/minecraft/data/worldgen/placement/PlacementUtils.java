@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: registers placed features.
 package net.minecraft.data.worldgen.placement;
+
 import java.util.List;
 
 import net.minecraft.core.Holder;

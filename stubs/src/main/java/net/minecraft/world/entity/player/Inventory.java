@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a player's 36 inventory slots.
 package net.minecraft.world.entity.player;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a player, with an inventory and the menu it has open; each tick posts TickEvent.PlayerTickEvent before and after, as Forge does.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.entity.LivingEntity;

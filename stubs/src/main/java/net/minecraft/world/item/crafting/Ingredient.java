@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the items a recipe slot or a repair accepts.
 package net.minecraft.world.item.crafting;
+
 import java.util.List;
 import java.util.function.Predicate;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a block.
 package net.minecraft.world.level.block;
+
 import java.util.List;
 
 import javax.annotation.Nullable;

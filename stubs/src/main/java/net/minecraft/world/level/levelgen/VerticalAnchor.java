@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a height.
 package net.minecraft.world.level.levelgen;
+
 public class VerticalAnchor {
 	private final int y;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: data saved with a level.
 package net.minecraft.world.level.saveddata;
+
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a level's saved data, kept in memory and written to <name>.dat files on save.
 package net.minecraft.world.level.storage;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;

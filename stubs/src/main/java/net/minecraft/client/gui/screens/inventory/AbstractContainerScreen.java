@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a screen over a menu, centred, drawing its background, widgets and labels in turn.
 package net.minecraft.client.gui.screens.inventory;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;

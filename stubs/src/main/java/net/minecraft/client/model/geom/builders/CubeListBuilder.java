@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the cubes of a model part (kept for no renderer).
 package net.minecraft.client.model.geom.builders;
+
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a model layer with its texture size.
 package net.minecraft.client.model.geom.builders;
+
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {

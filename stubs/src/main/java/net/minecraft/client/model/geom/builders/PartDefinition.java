@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a model part before baking.
 package net.minecraft.client.model.geom.builders;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

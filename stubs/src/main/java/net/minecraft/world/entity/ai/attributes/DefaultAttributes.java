@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: the attributes each living entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

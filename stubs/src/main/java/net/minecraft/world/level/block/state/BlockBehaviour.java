@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: block behaviour and the block properties.
 package net.minecraft.world.level.block.state;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a block's state (the stand-in's blocks have one state each).
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {

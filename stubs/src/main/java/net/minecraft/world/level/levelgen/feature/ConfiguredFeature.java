@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a feature with its configuration.
 package net.minecraft.world.level.levelgen.feature;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;

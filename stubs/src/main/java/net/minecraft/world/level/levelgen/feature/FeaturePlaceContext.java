@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: where and how a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;

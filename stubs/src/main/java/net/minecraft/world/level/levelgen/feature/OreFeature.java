@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an ore vein: up to size blocks in the 3x3x3 around the origin, each where a target's rule test accepts the block there (not the game's vein shape).
 package net.minecraft.world.level.levelgen.feature;
+
 import java.util.Random;
 
 import com.mojang.serialization.Codec;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: tries a feature count times.
 package net.minecraft.world.level.levelgen.placement;
+
 import java.util.Random;
 import java.util.stream.Stream;
 

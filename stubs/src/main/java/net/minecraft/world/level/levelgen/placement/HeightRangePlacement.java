@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: sets a position's height uniformly between two anchors.
 package net.minecraft.world.level.levelgen.placement;
+
 import java.util.Random;
 import java.util.stream.Stream;
 

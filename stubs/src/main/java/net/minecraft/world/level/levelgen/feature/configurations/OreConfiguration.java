@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: an ore's targets (rule test and the state it places) and vein size.
 package net.minecraft.world.level.levelgen.feature.configurations;
+
 import java.util.List;
 
 import com.mojang.serialization.Codec;

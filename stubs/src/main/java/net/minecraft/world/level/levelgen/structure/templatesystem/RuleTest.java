@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40, not the game: tests a block state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import java.util.Random;
 
 import net.minecraft.world.level.block.state.BlockState;
