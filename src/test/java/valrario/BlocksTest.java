@@ -29,13 +29,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void oresDropTheirRawThungsteneAndNuggetOresDropThemselves() {
+	void oresDropTheirRawThungsteneAndNuggetOresAndTablesDropThemselves() {
 		Game game = new Game(world);
 		List<ItemStack> ore = breakBlock(game, NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get());
 		assertEquals(1, ore.size());
 		assertEquals(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), ore.get(0).m_41720_());
 		assertEquals(NewMinecraftBetaModItems.END_RAW_THUNGSTENE.get(), breakBlock(game, NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()).get(0).m_41720_());
 		assertEquals(NewMinecraftBetaModItems.QUARTZ_NUGGETS_ORE.get(), breakBlock(game, NewMinecraftBetaModBlocks.QUARTZ_NUGGETS_ORE.get()).get(0).m_41720_());
+		assertEquals(NewMinecraftBetaModItems.HAMMER_TABLE.get(), breakBlock(game, NewMinecraftBetaModBlocks.HAMMER_TABLE.get()).get(0).m_41720_());
 	}
 
 	@Test
