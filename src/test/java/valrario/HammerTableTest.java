@@ -94,6 +94,25 @@ class HammerTableTest {
 	}
 
 	@Test
+	void aFinishedAnimationMakesNothingOnceItsInputIsTakenOut() {
+		Game game = new Game(world);
+		IItemHandlerModifiable slots = open(game, stack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 1), ItemStack.f_41583_);
+		Game.press("blast");
+		game.tick(9);
+		Game.press("blast");
+		game.tick(10);
+		Game.press("blast");
+		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), 1));
+		Game.press("burn");
+		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.THUNGSTENE_INGOT.get(), 1));
+		game.tick(12);
+		assertEquals(0, MapVariables.get(game.level).animation_hammer);
+		assertEquals(0, MapVariables.get(game.level).animation_burn);
+		assertEquals(NewMinecraftBetaModItems.THUNGSTENE_INGOT.get(), slots.getStackInSlot(0).m_41720_());
+		assertTrue(slots.getStackInSlot(1).m_41619_());
+	}
+
+	@Test
 	void nothingStartsWithoutTheRightInputOrWithAFullOutput() {
 		Game game = new Game(world);
 		IItemHandlerModifiable slots = open(game, ItemStack.f_41583_, ItemStack.f_41583_);

@@ -54,6 +54,19 @@ class IngotCrafterTest {
 	}
 
 	@Test
+	void compactMakesNothingOnceAPieceIsTakenOut() {
+		Game game = new Game(world);
+		IItemHandlerModifiable slots = open(game, new int[]{1, 1, 1}, ItemStack.f_41583_);
+		Game.press("Compact");
+		slots.setStackInSlot(1, ItemStack.f_41583_);
+		game.tick(6);
+		assertTrue(slots.getStackInSlot(3).m_41619_());
+		assertEquals(1, slots.getStackInSlot(0).m_41613_());
+		assertEquals(0, MapVariables.get(game.level).animation_ingot);
+		assertEquals(0, MapVariables.get(game.level).ingot_crafter);
+	}
+
+	@Test
 	void compactStartsNothingWithTwoPiecesOrAFullOutput() {
 		Game game = new Game(world);
 		IItemHandlerModifiable slots = open(game, new int[]{1, 0, 1}, ItemStack.f_41583_);

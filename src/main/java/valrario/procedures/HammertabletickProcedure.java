@@ -1,5 +1,6 @@
 package valrario.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -19,7 +20,7 @@ public class HammertabletickProcedure {
 			return;
 		double hammer = NewMinecraftBetaModVariables.MapVariables.get(world).animation_hammer;
 		if (hammer == 30) {
-			transform(entity, NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get());
+			transform(entity, NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), NewMinecraftBetaModItems.END_RAW_THUNGSTENE.get());
 			NewMinecraftBetaModVariables.MapVariables.get(world).animation_hammer = 0;
 			NewMinecraftBetaModVariables.MapVariables.get(world).syncData(world);
 		} else if (!(hammer == 0 || hammer == 10 || hammer == 20)) {
@@ -28,7 +29,7 @@ public class HammertabletickProcedure {
 		}
 		double burn = NewMinecraftBetaModVariables.MapVariables.get(world).animation_burn;
 		if (burn == 12) {
-			transform(entity, NewMinecraftBetaModItems.THUNGSTENE_NUGGETS.get());
+			transform(entity, NewMinecraftBetaModItems.THUNGSTENE_NUGGETS.get(), NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get());
 			NewMinecraftBetaModVariables.MapVariables.get(world).animation_burn = 0;
 			NewMinecraftBetaModVariables.MapVariables.get(world).syncData(world);
 		} else if (burn != 0) {
@@ -37,9 +38,10 @@ public class HammertabletickProcedure {
 		}
 	}
 
-	// One item leaves slot 0 and one of the result joins slot 1.
-	private static void transform(Entity entity, Item result) {
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+	// If slot 0 still holds one of the inputs, one item leaves it and one of the result joins slot 1.
+	private static void transform(Entity entity, Item result, Item... inputs) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& List.of(inputs).contains(((Slot) _slots.get(0)).m_7993_().m_41720_())) {
 			((Slot) _slots.get(0)).m_6201_(1);
 			ItemStack _setstack = new ItemStack(result);
 			_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);

@@ -19,7 +19,7 @@ public class IngotcraftertickProcedure {
 		if (NewMinecraftBetaModVariables.MapVariables.get(world).ingot_crafter != 1)
 			return;
 		if (NewMinecraftBetaModVariables.MapVariables.get(world).animation_ingot == 5) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (IngotdisplaycondProcedure.execute(entity) && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				((Slot) _slots.get(1)).m_6201_(1);
 				((Slot) _slots.get(2)).m_6201_(1);
