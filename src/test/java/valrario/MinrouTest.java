@@ -19,7 +19,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -54,10 +54,10 @@ class MinrouTest {
 		return minrou.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).resolve().orElseThrow();
 	}
 
-	private static int count(IItemHandler handler, Block block) {
+	private static int count(IItemHandler handler, ItemLike item) {
 		int count = 0;
 		for (int slot = 0; slot < handler.getSlots(); slot++)
-			if (handler.getStackInSlot(slot).m_41720_() == block.m_5456_())
+			if (handler.getStackInSlot(slot).m_41720_() == item.m_5456_())
 				count += handler.getStackInSlot(slot).m_41613_();
 		return count;
 	}
@@ -78,6 +78,25 @@ class MinrouTest {
 		assertEquals(Blocks.f_50016_, game.level.m_8055_(new BlockPos(0, 5, 0)).m_60734_());
 		assertEquals(1, count(bag(minrou), NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get()));
 		assertEquals(Blocks.f_49997_, game.level.m_8055_(new BlockPos(0, 62, 0)).m_60734_(), "the player standing over ore takes none");
+	}
+
+	@Test
+	void oreJoinsWhatTheBagHoldsAndTakesNoStacksPlace() {
+		Game game = new Game(world);
+		MinrouEntity minrou = spawn(game);
+		IItemHandlerModifiable bag = (IItemHandlerModifiable) bag(minrou);
+		for (int slot = 0; slot < 36; slot++)
+			bag.setStackInSlot(slot, new ItemStack(NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get()));
+		game.level.m_7731_(new BlockPos(0, 9, 0), NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get().m_49966_(), 3);
+		game.tick(1);
+		assertEquals(37, count(bag, NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get()));
+		for (int slot = 0; slot < 35; slot++)
+			bag.setStackInSlot(slot, new ItemStack(NewMinecraftBetaModItems.THUNGSTENE_INGOT.get()));
+		bag.setStackInSlot(35, ItemStack.f_41583_);
+		game.level.m_7731_(new BlockPos(0, 9, 0), NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get().m_49966_(), 3);
+		game.tick(1);
+		assertEquals(35, count(bag, NewMinecraftBetaModItems.THUNGSTENE_INGOT.get()));
+		assertEquals(1, count(bag, NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get()), "a slot holding something else passes the ore on to an empty one");
 	}
 
 	@Test

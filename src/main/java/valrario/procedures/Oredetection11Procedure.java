@@ -15,6 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import valrario.entity.MinrouEntity;
 import valrario.init.NewMinecraftBetaModBlocks;
@@ -42,7 +43,7 @@ public class Oredetection11Procedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 1, z), false);
@@ -55,7 +56,7 @@ public class Oredetection11Procedure {
 					_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 2));
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(_slotid, _setstack, false), false);
 					});
 				}
 				world.m_46961_(new BlockPos(x, y - 2, z), false);
@@ -69,7 +70,7 @@ public class Oredetection11Procedure {
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+										ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(_slotid, _setstack, false), false);
 								});
 					}
 					world.m_46961_(new BlockPos(x, y - 3, z), false);
@@ -83,7 +84,7 @@ public class Oredetection11Procedure {
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
-											((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+											ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(_slotid, _setstack, false), false);
 									});
 						}
 						world.m_46961_(new BlockPos(x, y - 4, z), false);
@@ -98,7 +99,7 @@ public class Oredetection11Procedure {
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
-												((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+												ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(_slotid, _setstack, false), false);
 										});
 							}
 							world.m_46961_(new BlockPos(x, y - 5, z), false);

@@ -16,6 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import valrario.entity.MinrouEntity;
 
@@ -30,8 +31,8 @@ public class Oredetection2Procedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Checks the five blocks below the entity; the first matching ore is put into a random
-	// inventory slot and the block is destroyed without drops.
+	// Checks the five blocks below the entity; the first matching ore is added to a random
+	// inventory slot, or another with room, and the block is destroyed without drops.
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -43,7 +44,7 @@ public class Oredetection2Procedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(slotid, _setstack, false), false);
 					}
 				});
 			}
@@ -59,7 +60,7 @@ public class Oredetection2Procedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(slotid, _setstack, false), false);
 					}
 				});
 			}
@@ -75,7 +76,7 @@ public class Oredetection2Procedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(slotid, _setstack, false), false);
 					}
 				});
 			}
@@ -91,7 +92,7 @@ public class Oredetection2Procedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(slotid, _setstack, false), false);
 					}
 				});
 			}
@@ -107,7 +108,7 @@ public class Oredetection2Procedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 2, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(capability, capability.insertItem(slotid, _setstack, false), false);
 					}
 				});
 			}

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import valrario.entity.MinrouEntity;
 
@@ -32,7 +33,7 @@ public class Oredetection4Procedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Looks up to five blocks below the entity for the ore, puts it into a random slot and removes the block
+	// Looks up to five blocks below the entity for the ore, adds it to a random slot, or another with room, and removes the block
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -44,7 +45,7 @@ public class Oredetection4Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
 					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 1, z), false);
@@ -56,7 +57,7 @@ public class Oredetection4Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
 					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 2, z), false);
@@ -68,7 +69,7 @@ public class Oredetection4Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
 					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 3, z), false);
@@ -80,7 +81,7 @@ public class Oredetection4Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
 					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 4, z), false);
@@ -92,7 +93,7 @@ public class Oredetection4Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
 					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 5, z), false);

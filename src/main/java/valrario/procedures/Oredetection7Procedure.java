@@ -16,6 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import valrario.entity.MinrouEntity;
 
@@ -42,7 +43,7 @@ public class Oredetection7Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
-								_modHandler.setStackInSlot(_slotid, _setstack);
+								ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 						});
 			}
 			world.m_46961_(new BlockPos(x, y - 1, z), false);
@@ -54,7 +55,7 @@ public class Oredetection7Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
-								_modHandler.setStackInSlot(_slotid, _setstack);
+								ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 						});
 			}
 			world.m_46961_(new BlockPos(x, y - 2, z), false);
@@ -66,7 +67,7 @@ public class Oredetection7Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
-								_modHandler.setStackInSlot(_slotid, _setstack);
+								ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 						});
 			}
 			world.m_46961_(new BlockPos(x, y - 3, z), false);
@@ -78,7 +79,7 @@ public class Oredetection7Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
-								_modHandler.setStackInSlot(_slotid, _setstack);
+								ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 						});
 			}
 			world.m_46961_(new BlockPos(x, y - 4, z), false);
@@ -90,7 +91,7 @@ public class Oredetection7Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
-								_modHandler.setStackInSlot(_slotid, _setstack);
+								ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 						});
 			}
 			world.m_46961_(new BlockPos(x, y - 5, z), false);

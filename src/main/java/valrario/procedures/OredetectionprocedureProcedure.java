@@ -16,6 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import valrario.entity.MinrouEntity;
 
@@ -41,7 +42,7 @@ public class OredetectionprocedureProcedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 1, z), false);
@@ -52,7 +53,7 @@ public class OredetectionprocedureProcedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 2, z), false);
@@ -63,7 +64,7 @@ public class OredetectionprocedureProcedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 3, z), false);
@@ -74,7 +75,7 @@ public class OredetectionprocedureProcedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 4, z), false);
@@ -85,7 +86,7 @@ public class OredetectionprocedureProcedure {
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_slotid, _setstack);
+						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
 			world.m_46961_(new BlockPos(x, y - 5, z), false);

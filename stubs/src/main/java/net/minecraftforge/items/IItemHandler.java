@@ -8,6 +8,8 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	boolean isItemValid(int slot, ItemStack stack);

@@ -33,6 +33,26 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
+	// Adds to an empty slot or one holding the same item, up to the item's stack size; returns what did not fit.
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (stack.m_41619_() || !isItemValid(slot, stack) || !existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
+			return stack;
+		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - existing.m_41613_());
+		if (moved <= 0)
+			return stack;
+		if (!simulate) {
+			ItemStack grown = stack.m_41777_();
+			grown.m_41764_(existing.m_41613_() + moved);
+			stacks.set(slot, grown);
+			onContentsChanged(slot);
+		}
+		ItemStack left = stack.m_41777_();
+		left.m_41774_(moved);
+		return left.m_41619_() ? ItemStack.f_41583_ : left;
+	}
+
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
