@@ -8,6 +8,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -18,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
@@ -97,6 +99,19 @@ class MinrouTest {
 		game.tick(1);
 		assertEquals(35, count(bag, NewMinecraftBetaModItems.THUNGSTENE_INGOT.get()));
 		assertEquals(1, count(bag, NewMinecraftBetaModBlocks.THUNGSTENE_ORE.get()), "a slot holding something else passes the ore on to an empty one");
+	}
+
+	@Test
+	void aKilledMinrouDropsWhatItsBagHeld() {
+		Game game = new Game(world);
+		MinrouEntity minrou = spawn(game);
+		IItemHandlerModifiable bag = (IItemHandlerModifiable) bag(minrou);
+		bag.setStackInSlot(3, new ItemStack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 5));
+		bag.setStackInSlot(20, new ItemStack(Blocks.f_49997_, 2));
+		minrou.m_6074_();
+		assertEquals("[5 valrario:raw_thungstene, 2 minecraft:coal_ore]", StreamSupport.stream(game.level.m_8583_().spliterator(), false)
+				.filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).toList().toString());
+		assertTrue(bag.getStackInSlot(3).m_41619_() && bag.getStackInSlot(20).m_41619_(), "what dropped leaves the bag");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a server level; its tick ticks each entity.
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a server level; its tick takes out the removed entities and ticks the others.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -35,7 +35,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		entities.removeIf(entity -> !entity.m_6084_());
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
 	}

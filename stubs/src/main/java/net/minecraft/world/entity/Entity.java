@@ -10,7 +10,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -20,6 +22,7 @@ public abstract class Entity {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
 	private double x, y, z;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -52,6 +55,23 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	// Drops the stack where the entity stands, on the server side.
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.f_46443_)
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a living entity; each tick posts LivingUpdateEvent, as Forge does.
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the game: a living entity; each tick posts LivingUpdateEvent, as Forge does;
+// killed, it drops its equipment and leaves the level.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -15,6 +16,14 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.m_8119_();
+	}
+
+	public void m_6074_() {
+		m_5907_();
+		m_146870_();
+	}
+
+	protected void m_5907_() {
 	}
 
 	@Override
