@@ -33,8 +33,10 @@ class HammerTableTest {
 	@TempDir
 	Path world;
 
-	// Places a hammer table, puts the stacks in its slots and opens its screen by right-clicking it.
+	// Places a hammer table, puts the stacks in its slots and opens its screen by right-clicking it;
+	// the client's animation state, left by the test before, is first set to this new world's.
 	private static IItemHandlerModifiable open(Game game, ItemStack input, ItemStack output) {
+		MapVariables.get(game.level).syncData(game.level);
 		game.placeAndUse(NewMinecraftBetaModBlocks.HAMMER_TABLE.get(), POS);
 		IItemHandlerModifiable slots = (IItemHandlerModifiable) game.level.m_7702_(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).resolve().orElseThrow();
 		slots.setStackInSlot(0, input);
@@ -110,6 +112,28 @@ class HammerTableTest {
 		assertEquals(0, MapVariables.get(game.level).animation_burn);
 		assertEquals(NewMinecraftBetaModItems.THUNGSTENE_INGOT.get(), slots.getStackInSlot(0).m_41720_());
 		assertTrue(slots.getStackInSlot(1).m_41619_());
+	}
+
+	@Test
+	void aFinishedAnimationMakesNothingOnceTheOtherProductTookTheOutput() {
+		Game game = new Game(world);
+		IItemHandlerModifiable slots = open(game, stack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 1), ItemStack.f_41583_);
+		Game.press("blast");
+		game.tick(9);
+		Game.press("blast");
+		game.tick(10);
+		Game.press("blast");
+		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), 1));
+		Game.press("burn");
+		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 1));
+		game.tick(10);
+		assertEquals(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), slots.getStackInSlot(1).m_41720_());
+		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), 1));
+		game.tick(2);
+		assertEquals(0, MapVariables.get(game.level).animation_burn);
+		assertEquals(1, slots.getStackInSlot(0).m_41613_());
+		assertEquals(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), slots.getStackInSlot(1).m_41720_());
+		assertEquals(1, slots.getStackInSlot(1).m_41613_());
 	}
 
 	@Test

@@ -38,10 +38,13 @@ public class HammertabletickProcedure {
 		}
 	}
 
-	// If slot 0 still holds one of the inputs, one item leaves it and one of the result joins slot 1.
+	// If slot 0 still holds one of the inputs and slot 1 is empty or short of a full stack of the result,
+	// one item leaves slot 0 and one of the result joins slot 1.
 	private static void transform(Entity entity, Item result, Item... inputs) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				&& List.of(inputs).contains(((Slot) _slots.get(0)).m_7993_().m_41720_())) {
+				&& List.of(inputs).contains(((Slot) _slots.get(0)).m_7993_().m_41720_())
+				&& (((Slot) _slots.get(1)).m_7993_().m_41619_() || ((Slot) _slots.get(1)).m_7993_().m_41720_() == result
+						&& ((Slot) _slots.get(1)).m_7993_().m_41613_() < ((Slot) _slots.get(1)).m_7993_().m_41741_())) {
 			((Slot) _slots.get(0)).m_6201_(1);
 			ItemStack _setstack = new ItemStack(result);
 			_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
