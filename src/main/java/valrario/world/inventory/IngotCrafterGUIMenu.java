@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
+import valrario.init.NewMinecraftBetaModBlocks;
 import valrario.init.NewMinecraftBetaModMenus;
 import valrario.procedures.IngotcraftertickProcedure;
 
@@ -64,7 +66,7 @@ public class IngotCrafterGUIMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(world, new BlockPos(x, y, z)), player, NewMinecraftBetaModBlocks.INGOT_CRAFTER.get());
 	}
 
 	@Override

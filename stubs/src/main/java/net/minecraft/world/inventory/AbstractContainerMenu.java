@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -33,6 +34,13 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	// A block's menu stays usable while the block is there and the player within 8 blocks of its centre.
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		double dx = player.m_20185_() - access.pos.m_123341_() - 0.5, dy = player.m_20186_() - access.pos.m_123342_() - 0.5,
+				dz = player.m_20189_() - access.pos.m_123343_() - 0.5;
+		return access.level.m_8055_(access.pos).m_60734_() == block && dx * dx + dy * dy + dz * dz <= 64.0;
+	}
 
 	// What a shift-click on the slot moves; by default the slot's stack, which a menu overrides.
 	public ItemStack m_7648_(Player player, int index) {
