@@ -48,6 +48,17 @@ class HammerTableTest {
 		return new ItemStack(item, count);
 	}
 
+	// Presses blast three times, ticking between, then burn with an uncomplete nugget put into slot 0.
+	private static void lastBlastThenBurn(Game game, IItemHandlerModifiable slots) {
+		Game.press("blast");
+		game.tick(9);
+		Game.press("blast");
+		game.tick(10);
+		Game.press("blast");
+		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), 1));
+		Game.press("burn");
+	}
+
 	private static List<String> buttons() {
 		return Game.render().stream().map(RenderSystem.Drawn::what).filter(what -> what.startsWith("button:")).toList();
 	}
@@ -99,13 +110,7 @@ class HammerTableTest {
 	void aFinishedAnimationMakesNothingOnceItsInputIsTakenOut() {
 		Game game = new Game(world);
 		IItemHandlerModifiable slots = open(game, stack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 1), ItemStack.f_41583_);
-		Game.press("blast");
-		game.tick(9);
-		Game.press("blast");
-		game.tick(10);
-		Game.press("blast");
-		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), 1));
-		Game.press("burn");
+		lastBlastThenBurn(game, slots);
 		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.THUNGSTENE_INGOT.get(), 1));
 		game.tick(12);
 		assertEquals(0, MapVariables.get(game.level).animation_hammer);
@@ -118,13 +123,7 @@ class HammerTableTest {
 	void aFinishedAnimationMakesNothingOnceTheOtherProductTookTheOutput() {
 		Game game = new Game(world);
 		IItemHandlerModifiable slots = open(game, stack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 1), ItemStack.f_41583_);
-		Game.press("blast");
-		game.tick(9);
-		Game.press("blast");
-		game.tick(10);
-		Game.press("blast");
-		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), 1));
-		Game.press("burn");
+		lastBlastThenBurn(game, slots);
 		slots.setStackInSlot(0, stack(NewMinecraftBetaModItems.RAW_THUNGSTENE.get(), 1));
 		game.tick(10);
 		assertEquals(NewMinecraftBetaModItems.UNCOMPLETE_THUNSTENE_NUGGETS.get(), slots.getStackInSlot(1).m_41720_());
