@@ -42,8 +42,8 @@ public class DiamondnuggetsoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new DiamondnuggetsoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valrario:diamond_nuggets_ore", FEATURE, new OreConfiguration(DiamondnuggetsoreFeatureRuleTest.INSTANCE, ((Block) NewMinecraftBetaModBlocks.DIAMOND_NUGGETS_ORE.get()).m_49966_(), 3));
-		PLACED_FEATURE = PlacementUtils.m_206509_("valrario:diamond_nuggets_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((-62)), VerticalAnchor.m_158922_((0))), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("valrario:diamond_nuggets_ore", FEATURE, new OreConfiguration(DiamondnuggetsoreFeatureRuleTest.INSTANCE, NewMinecraftBetaModBlocks.DIAMOND_NUGGETS_ORE.get().m_49966_(), 3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("valrario:diamond_nuggets_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-62), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -81,7 +81,7 @@ public class DiamondnuggetsoreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

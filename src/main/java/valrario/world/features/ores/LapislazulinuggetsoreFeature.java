@@ -44,7 +44,7 @@ public class LapislazulinuggetsoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		LapislazulinuggetsoreFeature.FEATURE = new LapislazulinuggetsoreFeature();
 		LapislazulinuggetsoreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("valrario:lapis_lazuli_nuggets_ore", LapislazulinuggetsoreFeature.FEATURE, 
-				new OreConfiguration(LapislazulinuggetsoreFeatureRuleTest.INSTANCE, ((Block)NewMinecraftBetaModBlocks.LAPIS_LAZULI_NUGGETS_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(LapislazulinuggetsoreFeatureRuleTest.INSTANCE, NewMinecraftBetaModBlocks.LAPIS_LAZULI_NUGGETS_ORE.get().m_49966_(), 3));
 		LapislazulinuggetsoreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("valrario:lapis_lazuli_nuggets_ore", LapislazulinuggetsoreFeature.CONFIGURED_FEATURE, 
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(24)), BiomeFilter.m_191561_())
 		);

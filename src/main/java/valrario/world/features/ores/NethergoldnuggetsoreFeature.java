@@ -44,7 +44,7 @@ public class NethergoldnuggetsoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		NethergoldnuggetsoreFeature.FEATURE = new NethergoldnuggetsoreFeature();
 		NethergoldnuggetsoreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("valrario:nether_gold_nuggets_ore", NethergoldnuggetsoreFeature.FEATURE, 
-				new OreConfiguration(NethergoldnuggetsoreFeatureRuleTest.INSTANCE, ((Block)NewMinecraftBetaModBlocks.NETHER_GOLD_NUGGETS_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(NethergoldnuggetsoreFeatureRuleTest.INSTANCE, NewMinecraftBetaModBlocks.NETHER_GOLD_NUGGETS_ORE.get().m_49966_(), 3));
 		NethergoldnuggetsoreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("valrario:nether_gold_nuggets_ore", NethergoldnuggetsoreFeature.CONFIGURED_FEATURE, 
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_())
 		);

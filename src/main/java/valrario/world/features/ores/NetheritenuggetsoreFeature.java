@@ -44,7 +44,7 @@ public class NetheritenuggetsoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		NetheritenuggetsoreFeature.FEATURE = new NetheritenuggetsoreFeature();
 		NetheritenuggetsoreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("valrario:netherite_nuggets_ore", NetheritenuggetsoreFeature.FEATURE, 
-				new OreConfiguration(NetheritenuggetsoreFeatureRuleTest.INSTANCE, ((Block)NewMinecraftBetaModBlocks.NETHERITE_NUGGETS_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(NetheritenuggetsoreFeatureRuleTest.INSTANCE, NewMinecraftBetaModBlocks.NETHERITE_NUGGETS_ORE.get().m_49966_(), 3));
 		NetheritenuggetsoreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("valrario:netherite_nuggets_ore", NetheritenuggetsoreFeature.CONFIGURED_FEATURE, 
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_())
 		);

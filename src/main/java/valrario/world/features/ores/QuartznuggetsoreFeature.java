@@ -44,7 +44,7 @@ public class QuartznuggetsoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		QuartznuggetsoreFeature.FEATURE = new QuartznuggetsoreFeature();
 		QuartznuggetsoreFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("valrario:quartz_nuggets_ore", QuartznuggetsoreFeature.FEATURE, 
-				new OreConfiguration(QuartznuggetsoreFeatureRuleTest.INSTANCE, ((Block)NewMinecraftBetaModBlocks.QUARTZ_NUGGETS_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(QuartznuggetsoreFeatureRuleTest.INSTANCE, NewMinecraftBetaModBlocks.QUARTZ_NUGGETS_ORE.get().m_49966_(), 3));
 		QuartznuggetsoreFeature.PLACED_FEATURE = PlacementUtils.m_206509_("valrario:quartz_nuggets_ore", QuartznuggetsoreFeature.CONFIGURED_FEATURE, 
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_())
 		);
