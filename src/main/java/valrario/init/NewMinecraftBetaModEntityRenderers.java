@@ -1,6 +1,5 @@
 package valrario.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ import valrario.client.renderer.MinrouRenderer;
 public class NewMinecraftBetaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) NewMinecraftBetaModEntities.MINROU.get(), MinrouRenderer::new);
+		event.registerEntityRenderer(NewMinecraftBetaModEntities.MINROU.get(), MinrouRenderer::new);
 	}
 }
