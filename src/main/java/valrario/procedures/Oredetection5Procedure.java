@@ -15,7 +15,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -43,8 +42,7 @@ public class Oredetection5Procedure {
 				final ItemStack _setstack = new ItemStack(Blocks.f_50089_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
-					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
+					if (capability instanceof IItemHandlerModifiable _modHandler)
 						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
@@ -55,8 +53,7 @@ public class Oredetection5Procedure {
 				final ItemStack _setstack = new ItemStack(Blocks.f_50089_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
-					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
+					if (capability instanceof IItemHandlerModifiable _modHandler)
 						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
@@ -67,8 +64,7 @@ public class Oredetection5Procedure {
 				final ItemStack _setstack = new ItemStack(Blocks.f_50089_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
-					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
+					if (capability instanceof IItemHandlerModifiable _modHandler)
 						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
@@ -79,8 +75,7 @@ public class Oredetection5Procedure {
 				final ItemStack _setstack = new ItemStack(Blocks.f_50089_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
-					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
+					if (capability instanceof IItemHandlerModifiable _modHandler)
 						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
@@ -91,8 +86,7 @@ public class Oredetection5Procedure {
 				final ItemStack _setstack = new ItemStack(Blocks.f_50089_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler _itemHandlerToSet = ((IItemHandler) capability);
-					if (_itemHandlerToSet instanceof IItemHandlerModifiable _modHandler)
+					if (capability instanceof IItemHandlerModifiable _modHandler)
 						ItemHandlerHelper.insertItemStacked(_modHandler, _modHandler.insertItem(_slotid, _setstack, false), false);
 				});
 			}
