@@ -37,10 +37,9 @@ public class Oredetection14Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -48,15 +47,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y, z), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -64,15 +59,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x - 1, y, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x - 1, y, z), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -80,15 +71,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x + 1, y, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x + 1, y, z), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -96,15 +83,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y, z - 1);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y, z - 1), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -112,15 +95,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y, z + 1);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y, z + 1), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -128,15 +107,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x - 1, y, z - 1);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x - 1, y, z - 1), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -144,15 +119,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x + 1, y, z - 1);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x + 1, y, z - 1), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -160,15 +131,11 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x + 1, y, z + 1), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_152492_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_152492_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -176,10 +143,7 @@ public class Oredetection14Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x - 1, y, z + 1);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x - 1, y, z + 1), false);
 		}
 	}
 }

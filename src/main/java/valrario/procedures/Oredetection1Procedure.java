@@ -37,10 +37,9 @@ public class Oredetection1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49997_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_49997_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_49997_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -48,15 +47,11 @@ public class Oredetection1Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y - 1, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y - 1, z), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_49997_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_49997_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_49997_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -64,15 +59,11 @@ public class Oredetection1Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y - 2, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y - 2, z), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_49997_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_49997_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_49997_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -80,15 +71,11 @@ public class Oredetection1Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y - 3, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y - 3, z), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 4, z)).m_60734_() == Blocks.f_49997_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_49997_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_49997_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -96,15 +83,11 @@ public class Oredetection1Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y - 4, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y - 4, z), false);
 		} else if (entity instanceof MinrouEntity && world.m_8055_(new BlockPos(x, y - 5, z)).m_60734_() == Blocks.f_49997_) {
-			int slotid = Mth.m_14072_(new Random(), 0, 35);
-			ItemStack duplist = new ItemStack(Blocks.f_49997_);
 			{
-				ItemStack _setstack = duplist;
+				int slotid = Mth.m_14072_(new Random(), 0, 35);
+				ItemStack _setstack = new ItemStack(Blocks.f_49997_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 1, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
@@ -112,10 +95,7 @@ public class Oredetection1Procedure {
 					}
 				});
 			}
-			{
-				BlockPos _pos = new BlockPos(x, y - 5, z);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(new BlockPos(x, y - 5, z), false);
 		}
 	}
 }
