@@ -354,7 +354,7 @@ public class HammertableGUIScreen extends AbstractContainerScreen<HammertableGUI
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
