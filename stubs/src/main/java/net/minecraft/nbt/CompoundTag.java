@@ -74,7 +74,7 @@ public class CompoundTag implements Tag {
 			for (Tag tag : list)
 				writeValue(out, tag);
 		} else {
-			out.writeByte(10);
+			out.writeByte(TAG_COMPOUND);
 			((CompoundTag) value).write(out);
 		}
 	}

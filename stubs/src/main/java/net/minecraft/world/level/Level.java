@@ -62,7 +62,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// Destroys the block; no drops are spawned (the stand-in has no item entities).
+	// Destroys the block; the stand-in spawns no drops for it.
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
