@@ -39,7 +39,7 @@ public class Oredetection11Procedure {
 				.m_60734_() == NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()) {
 			{
 				int _slotid = Mth.m_14072_(new Random(), 0, 35);
-				ItemStack _setstack = new ItemStack((NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()));
+				ItemStack _setstack = new ItemStack(NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get());
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 2));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
@@ -52,7 +52,7 @@ public class Oredetection11Procedure {
 					.m_60734_() == NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()) {
 				{
 					int _slotid = Mth.m_14072_(new Random(), 0, 35);
-					ItemStack _setstack = new ItemStack((NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()));
+					ItemStack _setstack = new ItemStack(NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get());
 					_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 2));
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -65,7 +65,7 @@ public class Oredetection11Procedure {
 						.m_60734_() == NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()) {
 					{
 						int _slotid = Mth.m_14072_(new Random(), 0, 35);
-						ItemStack _setstack = new ItemStack((NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()));
+						ItemStack _setstack = new ItemStack(NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get());
 						_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 2));
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
@@ -79,7 +79,7 @@ public class Oredetection11Procedure {
 							.m_60734_() == NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()) {
 						{
 							int _slotid = Mth.m_14072_(new Random(), 0, 35);
-							ItemStack _setstack = new ItemStack((NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()));
+							ItemStack _setstack = new ItemStack(NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get());
 							_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 2));
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 									.ifPresent(capability -> {
@@ -94,7 +94,7 @@ public class Oredetection11Procedure {
 										.m_60734_() == NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()) {
 							{
 								int _slotid = Mth.m_14072_(new Random(), 0, 35);
-								ItemStack _setstack = new ItemStack((NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get()));
+								ItemStack _setstack = new ItemStack(NewMinecraftBetaModBlocks.END_THUNGSTENE_ORE.get());
 								_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 2));
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {

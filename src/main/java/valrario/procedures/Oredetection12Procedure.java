@@ -39,7 +39,7 @@ public class Oredetection12Procedure {
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152491_) {
 			{
 				int _slotid = Mth.m_14072_(new Random(), 0, 35);
-				ItemStack _setstack = new ItemStack((Blocks.f_152491_));
+				ItemStack _setstack = new ItemStack(Blocks.f_152491_);
 				_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
@@ -52,7 +52,7 @@ public class Oredetection12Procedure {
 					&& world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_152491_) {
 				{
 					int _slotid = Mth.m_14072_(new Random(), 0, 35);
-					ItemStack _setstack = new ItemStack((Blocks.f_152491_));
+					ItemStack _setstack = new ItemStack(Blocks.f_152491_);
 					_setstack.m_41764_(Mth.m_14072_(new Random(), 0, 1));
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
